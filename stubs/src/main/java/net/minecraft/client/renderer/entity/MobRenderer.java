@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
+	public final M f_115290_;
+	public final float f_114477_;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		f_115290_ = model;
+		f_114477_ = shadowRadius;
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

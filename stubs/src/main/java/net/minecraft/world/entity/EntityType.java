@@ -1,0 +1,41 @@
+// Minecraft stand-in: makes entities; holds the attributes put for it.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages.SpawnEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	final Builder<T> builder;
+	public AttributeSupplier attributes;
+
+	EntityType(Builder<T> builder) { this.builder = builder; }
+
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+
+	public T customClientSpawn(SpawnEntity message, Level level) { return builder.clientFactory.apply(message, level); }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		EntityFactory<T> factory;
+		BiFunction<SpawnEntity, Level, T> clientFactory;
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			return builder;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+	}
+}
