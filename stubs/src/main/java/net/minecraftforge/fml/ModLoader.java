@@ -1,4 +1,4 @@
-// Forge stand-in: loads a mod as the game does at start, and is its mod event bus.
+// Forge stand-in: loads a mod as the game does at start.
 package net.minecraftforge.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the sound registry also answers for every name of the game's own.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

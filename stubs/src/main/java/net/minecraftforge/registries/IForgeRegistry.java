@@ -1,4 +1,4 @@
-// Forge stand-in: a registry is a map by name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

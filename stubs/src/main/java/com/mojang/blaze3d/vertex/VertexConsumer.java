@@ -1,4 +1,4 @@
-// Minecraft stand-in: takes each drawn part.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.model.geom.ModelPart;

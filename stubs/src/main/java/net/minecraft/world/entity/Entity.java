@@ -1,4 +1,4 @@
-// Minecraft stand-in: state in plain fields.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: travel moves x/z by the input times the speed.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: registers its goals on the server side.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: knows only whether it is client side.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public record Level(boolean m_5776_) {}

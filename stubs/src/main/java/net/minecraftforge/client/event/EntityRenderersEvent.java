@@ -1,4 +1,4 @@
-// Forge stand-in: keeps what is registered in the loader's maps.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

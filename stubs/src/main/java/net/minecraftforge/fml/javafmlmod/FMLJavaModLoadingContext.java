@@ -1,4 +1,4 @@
-// Forge stand-in: the mod bus of the loading in progress.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the context bakes the layers that were registered.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps no cubes.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: attribute values by id.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,6 +1,6 @@
-// Minecraft stand-in: attributes as their ids.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final String f_22276_ = "generic.max_health", f_22278_ = "generic.knockback_resistance", f_22279_ = "generic.movement_speed", f_22281_ = "generic.attack_damage", f_22282_ = "generic.attack_knockback", f_22284_ = "generic.armor";
+	public static final String f_22276_ = "max_health", f_22278_ = "knockback_resistance", f_22279_ = "movement_speed", f_22281_ = "attack_damage", f_22282_ = "attack_knockback", f_22284_ = "armor";
 }
