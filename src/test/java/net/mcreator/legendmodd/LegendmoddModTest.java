@@ -52,7 +52,7 @@ public class LegendmoddModTest {
 	public void riderMountsAndSteers() {
 		assertEquals(InteractionResult.SUCCESS, GIGAAXO.m_20615_(CLIENT).m_6071_(new Player(CLIENT), InteractionHand.MAIN_HAND));
 		var gigaaxo = GIGAAXO.m_20615_(SERVER);
-		Player rider = new Player(SERVER);
+		var rider = new Player(SERVER);
 		assertEquals(InteractionResult.CONSUME, gigaaxo.m_6071_(rider, InteractionHand.MAIN_HAND));
 		rider.m_146922_(90);
 		rider.m_146926_(20);

@@ -7,32 +7,23 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ModLoader implements IEventBus {
+public class ModLoader {
 	public static final EntityRendererProvider.Context context = new EntityRendererProvider.Context(new HashMap<>());
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-	private final List<Class<?>> targets = new ArrayList<>();
-
-	public void register(Object target) { targets.add((Class<?>) target); }
-
-	void post(Object event) throws Exception {
-		for (Class<?> target : targets)
-			for (var method : target.getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(null, event);
-	}
 
 	public static void load(Class<?> mod) throws Exception {
-		ModLoader bus = new ModLoader();
-		FMLJavaModLoadingContext.modEventBus = bus;
+		List<Object> modBus = new ArrayList<>();
+		FMLJavaModLoadingContext.modEventBus = modBus::add;
 		mod.getConstructor().newInstance();
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new RegisterLayerDefinitions());
-		bus.post(new RegisterRenderers());
+		for (Object event : List.of(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), new EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), new RegisterRenderers()))
+			for (Object target : modBus)
+				for (var method : ((Class<?>) target).getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+						method.invoke(null, event);
 	}
 
 	public static void main(String[] args) throws Exception {
