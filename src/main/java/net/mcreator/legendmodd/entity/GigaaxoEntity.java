@@ -137,7 +137,7 @@ public class GigaaxoEntity extends PathfinderMob {
 				float forward = passenger.f_20902_;
 				float strafe = passenger.f_20900_;
 				// The passenger's strafe and forward inputs become x and z, with y always 0.
-				super.m_7023_(new Vec3((double) strafe, 0, (double) forward));
+				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 
 			this.f_20923_ = this.f_20924_;
