@@ -141,17 +141,17 @@ public class GigaaxoEntity extends PathfinderMob {
 			}
 
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal distance moved ×4, capped at 1. For example, 0.1 gives 0.4, and 0.3 gives
 			// 1.2, which is capped to 1.0.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
+			float speed = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (speed > 1.0F)
+				speed = 1.0F;
 
-			// Moves 40% of the way toward f1 each tick. Going from 0 toward 1 gives 0.4, then
+			// Moves 40% of the way toward speed each tick. Going from 0 toward 1 gives 0.4, then
 			// 0.64.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			this.f_20924_ += (speed - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// Puts back the unridden values, replacing those set while ridden.
